@@ -1,0 +1,25 @@
+package app.list;
+
+import d0.c0_2;
+import d0.l1_2;
+
+public final class EmptyContent extends e5.i_2 implements d5.p_2 {
+  public static final EmptyContent INSTANCE = new EmptyContent();
+
+  @Override
+  public final Object X(Object $composer, Object $changed) {
+    d0.g_2 composer = (d0.g_2)$composer;
+    // Both branches emit nothing, so passing emptyContent fills a slot without any output.
+    if ((((Number)$changed).intValue() & 11) == 2 && composer.w()) {
+      composer.e();
+    } else {
+      l1_2 marker = c0_2.a;
+    }
+
+    return t4.k_2.a;
+  }
+
+  public EmptyContent() {
+    super(2);
+  }
+}

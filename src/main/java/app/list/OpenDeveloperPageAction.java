@@ -1,0 +1,38 @@
+package app.list;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Runs on click: low indices change selectedTab, and any higher index opens the developer page in
+ * the Play Store app.
+ */
+public final class OpenDeveloperPageAction extends e5.i_2 implements d5.a_2 {
+    public final int index;
+    public final Context context;
+
+    public OpenDeveloperPageAction(Context context, int index) {
+        super(0);
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object s0() {
+        // Any index below 2, negatives included, is written to selectedTab.
+        int tab = this.index;
+        // The first two entries switch tabs, any other opens the store page
+        if (tab < 2) {
+            SpacingCalculator.selectedTab.setValue(tab);
+        } else {
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
+            // setPackage limits the VIEW intent to the Play Store app. Without that app,
+            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            intent.setPackage("com.android.vending");
+            this.context.startActivity(intent);
+        }
+        return t4.k_2.a;
+    }
+}
