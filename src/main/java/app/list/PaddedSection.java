@@ -30,14 +30,14 @@ public final class PaddedSection extends e5.i_2 implements d5.q_2 {
 
       composer.z();
       int tab = ((Number)SpacingCalculator.selectedTab.getValue()).intValue();
-      // Tab 0 shows the spacing content and tab 1 the item positions. Any other value opens an
+      // Tab 0 shows the spacing content and tab 1 the help page. Any other value opens an
       // empty group.
       if (tab != 0) {
         if (tab != 1) {
           composer.f(2037603324);
         } else {
           composer.f(2037603301);
-          SpacingCalculator.itemPositions(composer, 0);
+          SpacingCalculator.homePage(composer, 0);
         }
       } else {
         composer.f(2037603260);

@@ -10,12 +10,12 @@ public final class PreviewFrame extends e5.i_2 implements d5.p_2 {
   public final Object X(Object $composer, Object $changed) {
     d0.g_2 composer = (d0.g_2)$composer;
     // Skips the body only when the low bits of $changed equal 2 and composer.w() is true.
-    // Otherwise it emits mainContent.
+    // Otherwise it emits bottomBar.
     if ((((Number)$changed).intValue() & 11) == 2 && composer.w()) {
       composer.e();
     } else {
       l1_2 marker = c0_2.a;
-      SpacingCalculator.mainContent(composer, 0);
+      SpacingCalculator.bottomBar(composer, 0);
     }
 
     return t4.k_2.a;

@@ -167,7 +167,7 @@ public final class SpacingCalculator {
                         buttonComposer.e();
                     } else {
                         // flags >> 6 moves the onDismiss bits down to the first argument's slot.
-                        androidx.activity.j_2.g(onDismiss, null, SpacingComposables.confirmButtonLabel, buttonComposer,
+                        androidx.activity.j_2.g(onDismiss, null, SampleComposables.okLabel, buttonComposer,
                                 flags >> 6 & 0xe | 0x30000000, 510);
                     }
                     return t4.k_2.a;
@@ -195,8 +195,8 @@ public final class SpacingCalculator {
                     super(2);
                 }
             }
-            b0.g_2.a(onDismiss, n5.b0_2.z(group, 599829227, new ConfirmButton()), null, SpacingComposables.dismissButton,
-                    SpacingComposables.dialogTitle, n5.b0_2.z(group, 1600070639, new DialogText()),
+            b0.g_2.a(onDismiss, n5.b0_2.z(group, 599829227, new ConfirmButton()), null, SampleComposables.emptyContent,
+                    SampleComposables.errorLabel, n5.b0_2.z(group, 1600070639, new DialogText()),
                     null, 0L, 0L, null, group, dirty >> 6 & 0xe | 0x36c30, 964);
         }
         // Registers a restart that re-runs this method with the same arguments.
@@ -360,20 +360,20 @@ public final class SpacingCalculator {
                     e5.h_2.e(listScope, "$this$LazyColumn");
                     int size = labels.size();
                     k0.a_2 inputItem = n5.b0_2.A(271979175,
-                            new InputFieldItem(labels, SetInputAction.INSTANCE, focusManager, coroutineScope, listState), true);
+                            new LazyItemsContent(labels, SetInputAction.INSTANCE, focusManager, coroutineScope, listState), true);
                     f0_2 contentType = f0_2.k;
                     // One input item per label, so labels.size() must match inputValues.size().
                     listScope.b(size, null, contentType, inputItem);
-                    listScope.a(null, null, SpacingComposables.controlsItem);
-                    listScope.a(null, null, n5.b0_2.A(-1683516295, new ActionButtonsItem(focusManager), true));
+                    listScope.a(null, null, SampleComposables.tabLayoutDemo);
+                    listScope.a(null, null, n5.b0_2.A(-1683516295, new ButtonsRowItem(focusManager), true));
                     float columnWidth = 100;
                     // Results are only listed once positions have been computed
                     if (SpacingCalculator.itemPositions.size() > 0) {
-                        listScope.a(null, null, n5.b0_2.A(-1022314283, new GapResultItem(columnWidth), true));
-                        listScope.a(null, null, n5.b0_2.A(-1999043906, new CountResultItem(columnWidth), true));
-                        listScope.a(null, null, n5.b0_2.A(-1755507043, new PositionsHeaderItem(columnWidth), true));
+                        listScope.a(null, null, n5.b0_2.A(-1022314283, new SpacingInfoItem(columnWidth), true));
+                        listScope.a(null, null, n5.b0_2.A(-1999043906, new ItemCountItem(columnWidth), true));
+                        listScope.a(null, null, n5.b0_2.A(-1755507043, new ItemDistanceHeader(columnWidth), true));
                         listScope.b(SpacingCalculator.itemPositions.size(), null, contentType,
-                                n5.b0_2.A(1962549100, new PositionResultItem(columnWidth), true));
+                                n5.b0_2.A(1962549100, new IndexedValueItem(columnWidth), true));
                     }
                     return t4.k_2.a;
                 }
@@ -575,8 +575,8 @@ public final class SpacingCalculator {
         if (changed == 0 && group.w()) {
             group.e();
         } else {
-            q1_2.a(androidx.activity.j_2.C(o0.h_2.a_2.j, 0), null, SpacingComposables.topBar, SpacingComposables.bottomBarContent,
-                    null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, SpacingComposables.screenContent, group,
+            q1_2.a(androidx.activity.j_2.C(o0.h_2.a_2.j, 0), null, SampleComposables.actionRow, SampleComposables.optionalTabs,
+                    null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, SampleComposables.paddedSection, group,
                     3462, 12582912, 131058);
         }
         v1_2 scope = group.T();
@@ -626,8 +626,8 @@ public final class SpacingCalculator {
                             }
                             String title = (String) next;
                             // A tab is selected when selectedTab equals its position in tabTitles.
-                            l3_2.a(((Number) SpacingCalculator.selectedTab.getValue()).intValue() == index, new TabClickAction(context, index),
-                                    null, false, n5.b0_2.z(tabComposer, -1860481621, new TabLabel(title)), null, null, 0L, 0L,
+                            l3_2.a(((Number) SpacingCalculator.selectedTab.getValue()).intValue() == index, new OpenDeveloperPageAction(context, index),
+                                    null, false, n5.b0_2.z(tabComposer, -1860481621, new TitleText(title)), null, null, 0L, 0L,
                                     tabComposer, 24576, 492);
                             index = nextIndex;
                         }
@@ -639,7 +639,7 @@ public final class SpacingCalculator {
                     super(2);
                 }
             }
-            r3_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, SpacingComposables.tabIndicator, null,
+            r3_2.a(((Number) selectedTab.getValue()).intValue(), null, 0L, 0L, SampleComposables.tabIndicator, null,
                     n5.b0_2.z(group, 1197764447, new Tabs()), group, 1597440, 46);
         }
         v1_2 scope = group.T();

@@ -16,9 +16,9 @@ public final class TabTitleLabel extends e5.i_2 implements d5.q_2 {
     if (($dirty & 81) == 16 && composer.w()) {
       composer.e();
     } else {
-      // unitMode indexes unitLabels directly, so a value outside the list's range throws here. The
+      // unitMode indexes unitText directly, so a value outside the list's range throws here. The
       // first trailing int is 3072, not the 3078 used with fixed strings.
-      w3_2.b(SpacingCalculator.unitLabels.get(((Number)SpacingCalculator.unitMode.getValue()).intValue()), null, 0L, a0.g_2.y0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+      w3_2.b(SpacingCalculator.unitText.get(((Number)SpacingCalculator.unitMode.getValue()).intValue()), null, 0L, a0.g_2.y0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
     }
 
     return t4.k_2.a;
