@@ -1,0 +1,53 @@
+// Stand-in for Compose helpers merged under one shrunk name: Button, TextButton, padding,
+// rememberLazyListState, the text before and after a TextFieldValue's selection, and launch.
+package androidx.activity;
+
+import android.widget.LinearLayout;
+
+public final class j_2 {
+    /** Button: a clickable row holding its label's views. */
+    public static void a(d5.a_2 onClick, o0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, d5.q_2 content, d0.g_2 composer, int changed, int defaults) {
+        d0.h_2 nodes = (d0.h_2) composer;
+        LinearLayout button = nodes.add(new LinearLayout(nodes.context()));
+        button.setBackgroundColor(0xFFBBDEFB);
+        button.setPadding(24, 16, 24, 16);
+        button.setOnClickListener(view -> onClick.s0());
+        nodes.push(button);
+        content.V(new t.b1_2() {
+        }, composer, 0);
+        nodes.A();
+    }
+
+    /** TextButton. */
+    public static void g(d5.a_2 onClick, o0.h_2 modifier, d5.q_2 content, d0.g_2 composer, int changed, int defaults) {
+        a(onClick, modifier, true, null, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    /** Modifier.padding; the stand-in keeps the modifier as it is. */
+    public static o0.h_2 C(o0.h_2 modifier, int mask) {
+        return modifier;
+    }
+
+    /** rememberLazyListState: one per root. */
+    public static u.m0_2 G(d0.g_2 composer) {
+        return androidx.activity.compose.ComponentActivityKt.listState;
+    }
+
+    /** getTextBeforeSelection: at most maxChars characters. */
+    public static m1.b_2 w(s1.v_2 value, int maxChars) {
+        int start = Math.min(s1.v_2.start(value.b), s1.v_2.end(value.b));
+        return value.a_4.subSequence(Math.max(0, start - maxChars), start);
+    }
+
+    /** getTextAfterSelection: at most maxChars characters. */
+    public static m1.b_2 v(s1.v_2 value, int maxChars) {
+        int end = Math.max(s1.v_2.start(value.b), s1.v_2.end(value.b));
+        return value.a_4.subSequence(end, Math.min(value.a_4.length(), end + maxChars));
+    }
+
+    /** launch: runs the block at once on the calling thread. */
+    public static void y(n5.z_2 scope, s5.c_2 context, int start, d5.p_2 block, int mask) {
+        block.X(scope, null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda.
+package e5;
+
+public abstract class i_2 {
+    public final int arity;
+
+    public i_2(int arity) {
+        this.arity = arity;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package u;
+
+public interface f_2 {
+}
