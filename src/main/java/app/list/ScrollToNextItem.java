@@ -1,0 +1,24 @@
+package app.list;
+
+import u.m0_2;
+
+/**
+ * Coroutine body that NavigateNextLambda launches: scrolls the list to the next field's item.
+ */
+public final class ScrollToNextItem extends e5.i_2 implements d5.p_2 {
+    public final m0_2 listState;
+    public final int index;
+
+    public ScrollToNextItem(m0_2 listState, int index, Object continuation) {
+        super(2);
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public final Object X(Object scope, Object continuation) {
+        // The fields are the list's first items, so item index + 1 holds the next field.
+        listState.scrollToItem(index + 1);
+        return t4.k_2.a;
+    }
+}
