@@ -15,9 +15,10 @@ public final class e_2 {
             Object visualTransformation, Object onTextLayout, Object interactionSource, t0.k0_2 cursorBrush,
             d5.q_2 decorationBox, d0.g_2 composer, int changed, int changed1, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
-        Field field = new Field(nodes.context(), value, onValueChange);
+        Field field = new Field(nodes.context(), onValueChange);
         field.setSingleLine(singleLine);
         field.setImeOptions(keyboardOptions.imeAction == 7 ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_ACTION_NEXT);
+        field.show(value);
         m0_2 scope = new m0_2() {
         };
         field.setOnEditorActionListener((view, action, event) -> {
@@ -47,21 +48,23 @@ public final class e_2 {
     private static final class Field extends EditText implements TextWatcher {
         private s1.v_2 value;
         private final d5.l_2 onValueChange;
-        private final boolean ready;
 
-        Field(Context context, s1.v_2 value, d5.l_2 onValueChange) {
+        Field(Context context, d5.l_2 onValueChange) {
             super(context);
-            this.value = value;
             this.onValueChange = onValueChange;
             setMinEms(6);
+        }
+
+        /** Shows the value, then reports changes. */
+        void show(s1.v_2 value) {
             setText(value.a_4.j);
             setSelection(s1.v_2.start(value.b), s1.v_2.end(value.b));
+            this.value = value;
             addTextChangedListener(this);
-            ready = true;
         }
 
         private void report() {
-            if (!ready) {
+            if (value == null) {
                 return;
             }
             s1.v_2 now = new s1.v_2(getText().toString(), n5.b0_2.m(getSelectionStart(), getSelectionEnd()), 4);
