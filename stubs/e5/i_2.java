@@ -2,9 +2,6 @@
 package e5;
 
 public abstract class i_2 {
-    public final int arity;
-
     public i_2(int arity) {
-        this.arity = arity;
     }
 }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 
@@ -66,19 +67,26 @@ final class Screen {
         return texts.subList(texts.indexOf(start) + 1, texts.size());
     }
 
-    static View find(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text)) {
+    /** The first view under view, depth first, that passes the test. */
+    static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                View found = find(((ViewGroup) view).getChildAt(index), text);
+                View found = find(((ViewGroup) view).getChildAt(index), test);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The text, not a field, that shows text under view. */
+    static View find(View view, String text) {
+        return find(view, shown -> shown instanceof TextView && !(shown instanceof EditText)
+                && ((TextView) shown).getText().toString().equals(text));
     }
 
     /** Taps the clickable view that shows text under root. */

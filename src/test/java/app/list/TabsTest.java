@@ -26,7 +26,7 @@ public class TabsTest {
         ViewGroup content = screen.activity.findViewById(android.R.id.content);
         ViewGroup helpTab = (ViewGroup) Screen.find(content, "Help").getParent();
         assertTrue("the indicator stands under the selected tab", helpTab.isSelected() && helpTab.getChildCount() == 2);
-        WebView help = (WebView) find(content, WebView.class);
+        WebView help = (WebView) Screen.find(content, view -> view instanceof WebView);
         assertEquals("file:///android_asset/Home.html", shadowOf(help).getLastLoadedUrl());
         screen.activity.getAssets().open("Home.html").close();
         screen.click("EvenSpacer");
@@ -42,20 +42,5 @@ public class TabsTest {
         assertEquals("com.android.vending", intent.getPackage());
         assertEquals(0, SpacingCalculator.selectedTab.getValue());
         assertTrue(screen.texts().contains("Opening"));
-    }
-
-    private static Object find(android.view.View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int index = 0; index < ((ViewGroup) view).getChildCount(); index++) {
-                Object found = find(((ViewGroup) view).getChildAt(index), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
