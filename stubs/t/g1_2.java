@@ -1,5 +1,9 @@
-// Stand-in for Compose's SizeKt: size modifiers, which have no effect on the stand-in's views.
+// Stand-in for Compose's SizeKt: size modifiers; only width has an effect on the stand-in's views,
+// the others are kept without one.
 package t;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 public final class g1_2 {
     /** fillMaxHeight. */
@@ -22,7 +26,15 @@ public final class g1_2 {
 
     /** width. */
     public static o0.h_2 f(o0.h_2 modifier, float width) {
-        return modifier;
+        return modifier.i0(new o0.h_2() {
+            /** Makes the view, already in its parent, width dp wide. */
+            @Override
+            public void applyTo(View view) {
+                ViewGroup.LayoutParams params = view.getLayoutParams();
+                params.width = Math.round(width * view.getResources().getDisplayMetrics().density);
+                view.setLayoutParams(params);
+            }
+        });
     }
 
     /** wrapContentSize. */
