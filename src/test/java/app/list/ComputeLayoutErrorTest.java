@@ -26,6 +26,7 @@ public class ComputeLayoutErrorTest {
     @Test
     public void eachCheckShowsItsOwnMessageAndKeepsTheLastResult() {
         assertError("For input string: \"abc\"", "abc", "10", "", "", "");
+        assertError("For input string: \"1/0\"", "100", "1/0", "", "", "");
         assertError("Opening needs a width, item width cannot be negative", "", "", "", "", "");
         assertError("Angle should be between 0 and 90 deg", "100", "10", "", "", "95");
         assertError("Items do not fit within opening", "100", "30", "", "4", "");

@@ -72,6 +72,10 @@ public final class h0_2 {
                 inches += Double.parseDouble(token);
             }
         }
+        // A zero denominator (1/0, 0/0) gives no number: it fails like any other unreadable field.
+        if (!Double.isFinite(inches)) {
+            throw new NumberFormatException("For input string: \"" + text.trim() + "\"");
+        }
         return inches;
     }
 }
