@@ -61,8 +61,7 @@ public final class SpacingCalculator {
      */
     public static double gap;
     /**
-     * Last accepted angle in degrees. It is set before the later checks, so it can change even
-     * when the run ends in an error.
+     * Angle in degrees of the shown result. computeLayout sets it together with gap.
      */
     public static double slopeAngle;
     /**
@@ -715,7 +714,6 @@ public final class SpacingCalculator {
         // The checks run in order, and only the first one that fails sets the error.
         if (!(itemWidth < 0.0) && !(opening <= 0.0)) {
             if (!(angle < 0.0) && !(angle > 90.0)) {
-                slopeAngle = angle;
                 // On a slope, width and space are measured along the incline. At 60 degrees cos is
                 // 0.5, so a width of 10 becomes 20.
                 if ((angle == 0.0 ? 1 : 0) == 0) {
@@ -754,6 +752,7 @@ public final class SpacingCalculator {
                         if (items <= 6666) {
                             // Example: 60 / 5 gives a gap of 12.
                             gap = freeSpace / gapCount;
+                            slopeAngle = angle;
                             if (start) {
                                 items += 2;
                             }

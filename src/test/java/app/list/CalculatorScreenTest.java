@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreenTest {
@@ -74,6 +75,12 @@ public class CalculatorScreenTest {
         screen.click("Submit");
         assertEquals(List.of("Spacing:", "4.00 (2.00)"), screen.textsAfter("Submit").subList(0, 2));
         assertEquals(List.of("1.", "4.00", "2.", "28.00", "3.", "52.00", "4.", "76.00"), screen.textsAfter("Distance"));
+        // A run that ends in an error leaves the shown gap and its level part as they were.
+        screen.field("Slope angle").setText("30");
+        screen.field("No. of items").setText("40");
+        screen.click("Submit");
+        Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertEquals(List.of("Spacing:", "4.00 (2.00)"), screen.textsAfter("Submit").subList(0, 2));
     }
 
     @Test
