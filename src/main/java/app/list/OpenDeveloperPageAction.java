@@ -1,5 +1,6 @@
 package app.list;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -28,10 +29,14 @@ public final class OpenDeveloperPageAction extends e5.i_2 implements d5.a_2 {
         } else {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper"));
-            // setPackage limits the VIEW intent to the Play Store app. Without that app,
-            // startActivity throws ActivityNotFoundException, and nothing here catches it.
+            // setPackage limits the VIEW intent to the Play Store app. Without that app, the page
+            // opens in whatever app views the link.
             intent.setPackage("com.android.vending");
-            this.context.startActivity(intent);
+            try {
+                this.context.startActivity(intent);
+            } catch (ActivityNotFoundException exception) {
+                this.context.startActivity(intent.setPackage(null));
+            }
         }
         return t4.k_2.a;
     }

@@ -1,10 +1,13 @@
 package app.list;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -42,5 +45,17 @@ public class TabsTest {
         assertEquals("com.android.vending", intent.getPackage());
         assertEquals(0, SpacingCalculator.selectedTab.getValue());
         assertTrue(screen.texts().contains("Opening"));
+        // Without the store app, the page opens in an app that views web links.
+        shadowOf(screen.activity.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("a.browser", "a.browser.Main");
+        shadowOf(screen.activity.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        shadowOf(screen.activity.getPackageManager()).addIntentFilterForActivity(browser, links);
+        screen.click("Apps");
+        intent = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper", intent.getDataString());
+        assertNull(intent.getPackage());
     }
 }
