@@ -5,26 +5,28 @@ package b0;
 
 import android.app.Dialog;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public static void a(d5.a_2 onDismissRequest, d5.p_2 confirmButton, o0.h_2 modifier, d5.p_2 dismissButton,
-            d5.p_2 title, d5.p_2 text, Object shape, long backgroundColor, long contentColor, Object properties,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, o0.h_2 modifier, Function2 dismissButton,
+            Function2 title, Function2 text, Object shape, long backgroundColor, long contentColor, Object properties,
             d0.g_2 composer, int changed, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
         LinearLayout content = new LinearLayout(nodes.context());
         content.setOrientation(LinearLayout.VERTICAL);
         content.setPadding(32, 32, 32, 32);
         nodes.push(content);
-        title.X(composer, 0);
-        text.X(composer, 0);
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
         nodes.push(nodes.add(new LinearLayout(nodes.context())));
-        dismissButton.X(composer, 0);
-        confirmButton.X(composer, 0);
+        dismissButton.invoke(composer, 0);
+        confirmButton.invoke(composer, 0);
         nodes.A();
         nodes.A();
         Dialog dialog = new Dialog(nodes.context());
         dialog.setContentView(content);
-        dialog.setOnCancelListener(cancelled -> onDismissRequest.s0());
+        dialog.setOnCancelListener(cancelled -> onDismissRequest.invoke());
         androidx.activity.compose.ComponentActivityKt.dialog(dialog);
     }
 }

@@ -7,18 +7,21 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class r3_2 {
-    public static void a(int selectedTabIndex, o0.h_2 modifier, long backgroundColor, long contentColor, d5.q_2 indicator,
-            d5.p_2 divider, d5.p_2 tabs, d0.g_2 composer, int changed, int defaults) {
+    public static void a(int selectedTabIndex, o0.h_2 modifier, long backgroundColor, long contentColor, Function3 indicator,
+            Function2 divider, Function2 tabs, d0.g_2 composer, int changed, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
         LinearLayout row = nodes.add(new LinearLayout(nodes.context()));
         nodes.push(row);
-        tabs.X(composer, 0);
+        tabs.invoke(composer, 0);
         nodes.A();
         List<o3_2> positions = new ArrayList<>();
         for (int index = 0; index < row.getChildCount(); index++) {
             positions.add(new o3_2(row.getChildAt(index)));
         }
-        indicator.V(positions, composer, 0);
+        indicator.invoke(positions, composer, 0);
     }
 }

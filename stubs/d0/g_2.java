@@ -1,6 +1,8 @@
 // Stand-in for Compose's Composer interface.
 package d0;
 
+import kotlin.jvm.functions.Function0;
+
 public interface g_2 {
     /** endNode. */
     void A();
@@ -24,7 +26,7 @@ public interface g_2 {
     void f(int key);
 
     /** createNode. */
-    void g(d5.a_2 factory);
+    void g(Function0 factory);
 
     /** rememberedValue. */
     Object h();

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h_2 implements g_2 {
     public c_2 a_4 = new c_2() {
     };
@@ -87,7 +89,7 @@ public final class h_2 implements g_2 {
     }
 
     @Override
-    public void g(d5.a_2 factory) {
+    public void g(Function0 factory) {
         push(add(new LinearLayout(context())));
     }
 

@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposeUiNode.SetLayoutDirection: the stand-in's views need no such value.
 package g1;
 
-public final class f_2$a_2$b implements d5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class f_2$a_2$b implements Function2 {
     @Override
-    public Object X(Object node, Object value) {
-        return t4.k_2.a;
+    public Object invoke(Object node, Object value) {
+        return Unit.INSTANCE;
     }
 }

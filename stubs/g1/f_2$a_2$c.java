@@ -2,11 +2,13 @@
 package g1;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f_2$a_2$c implements d5.p_2 {
+public final class f_2$a_2$c implements Function2 {
     @Override
-    public Object X(Object node, Object measurePolicy) {
+    public Object invoke(Object node, Object measurePolicy) {
         ((LinearLayout) node).setOrientation(((e1.z_2) measurePolicy).orientation);
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

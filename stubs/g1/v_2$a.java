@@ -1,9 +1,11 @@
 // Stand-in for Compose's LayoutNode constructor; the stand-in's composer makes each node itself.
 package g1;
 
-public final class v_2$a implements d5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2$a implements Function0 {
     @Override
-    public Object s0() {
+    public Object invoke() {
         return null;
     }
 }

@@ -2,21 +2,22 @@
 package q;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class i_2 implements o0.h_2 {
-    private final d5.a_2 onClick;
+    private final Function0 onClick;
 
-    private i_2(d5.a_2 onClick) {
+    private i_2(Function0 onClick) {
         this.onClick = onClick;
     }
 
     /** clickable$default: enabled takes its default, true, in every call here. */
-    public static o0.h_2 d(o0.h_2 modifier, boolean enabled, d5.a_2 onClick, int mask) {
+    public static o0.h_2 d(o0.h_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.i0(new i_2(onClick));
     }
 
     @Override
     public void applyTo(View view) {
-        view.setOnClickListener(clicked -> onClick.s0());
+        view.setOnClickListener(clicked -> onClick.invoke());
     }
 }

@@ -2,9 +2,11 @@
 // holds the focused requester, so a rebuild of the views keeps it.
 package r0;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
     /** The onFocusChanged callback of the text field that carries this requester. */
-    public d5.l_2 onFocusChanged;
+    public Function1 onFocusChanged;
 
     /** requestFocus: the focused field is told it lost focus, then this one that it has it. */
     public final void b() {
@@ -18,7 +20,7 @@ public final class w_2 {
 
     void tell(boolean focused) {
         if (onFocusChanged != null) {
-            onFocusChanged.e0(new a0_2(focused));
+            onFocusChanged.invoke(new a0_2(focused));
         }
     }
 }

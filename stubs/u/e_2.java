@@ -9,22 +9,24 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class e_2 {
     public static void a(o0.h_2 modifier, m0_2 state, t.u0_2 contentPadding, boolean reverseLayout, Object verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, d5.l_2 content, d0.g_2 composer,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, d0.g_2 composer,
             int changed, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
         g0_2 scope = new g0_2();
-        content.e0(scope);
+        content.invoke(scope);
         ScrollView scroll = nodes.add(new ScrollView(nodes.context()));
         LinearLayout column = new LinearLayout(nodes.context());
         column.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(column);
         nodes.push(column);
         List<Integer> firstViews = new ArrayList<>();
-        for (d5.l_2 item : scope.items) {
+        for (Function1 item : scope.items) {
             firstViews.add(column.getChildCount());
-            item.e0(composer);
+            item.invoke(composer);
         }
         nodes.A();
         if (state.firstVisibleItemIndex > 0 && state.firstVisibleItemIndex < firstViews.size()) {

@@ -8,12 +8,15 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class e_2 {
-    public static void a(s1.v_2 value, d5.l_2 onValueChange, o0.h_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(s1.v_2 value, Function1 onValueChange, o0.h_2 modifier, boolean enabled, boolean readOnly,
             m1.u_2 textStyle, o0_2 keyboardOptions, n0_2 keyboardActions, boolean singleLine, int maxLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, t0.k0_2 cursorBrush,
-            d5.q_2 decorationBox, d0.g_2 composer, int changed, int changed1, int defaults) {
+            Function3 decorationBox, d0.g_2 composer, int changed, int changed1, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
         Field field = new Field(nodes.context(), onValueChange);
         field.setSingleLine(singleLine);
@@ -22,15 +25,15 @@ public final class e_2 {
         m0_2 scope = new m0_2() {
         };
         field.setOnEditorActionListener((view, action, event) -> {
-            d5.l_2 run = action == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext
+            Function1 run = action == EditorInfo.IME_ACTION_NEXT ? keyboardActions.onNext
                     : action == EditorInfo.IME_ACTION_DONE ? keyboardActions.onDone : null;
             if (run != null) {
-                run.e0(scope);
+                run.invoke(scope);
             }
             return run != null;
         });
         r0.w_2 requester = null;
-        d5.l_2 onFocusChanged = null;
+        Function1 onFocusChanged = null;
         for (o0.h_2 element : modifier.elements()) {
             if (element instanceof r0.y_2) {
                 requester = ((r0.y_2) element).requester;
@@ -41,15 +44,15 @@ public final class e_2 {
         if (requester != null) {
             requester.onFocusChanged = onFocusChanged;
         }
-        decorationBox.V((d5.p_2) (innerComposer, innerChanged) -> nodes.add(field), composer, 0);
+        decorationBox.invoke((Function2) (innerComposer, innerChanged) -> nodes.add(field), composer, 0);
     }
 
     /** The EditText, which reports each change of text or cursor once it shows the value. */
     private static final class Field extends EditText implements TextWatcher {
         private s1.v_2 value;
-        private final d5.l_2 onValueChange;
+        private final Function1 onValueChange;
 
-        Field(Context context, d5.l_2 onValueChange) {
+        Field(Context context, Function1 onValueChange) {
             super(context);
             this.onValueChange = onValueChange;
             setMinEms(6);
@@ -70,7 +73,7 @@ public final class e_2 {
             s1.v_2 now = new s1.v_2(getText().toString(), n5.b0_2.m(getSelectionStart(), getSelectionEnd()), 4);
             if (!now.a_4.j.equals(value.a_4.j) || now.b != value.b) {
                 value = now;
-                onValueChange.e0(now);
+                onValueChange.invoke(now);
             }
         }
 

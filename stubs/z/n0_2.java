@@ -1,11 +1,13 @@
 // Stand-in for Compose's KeyboardActions: what the Done and Next actions run.
 package z;
 
-public final class n0_2 {
-    public final d5.l_2 onDone;
-    public final d5.l_2 onNext;
+import kotlin.jvm.functions.Function1;
 
-    public n0_2(d5.l_2 onDone, d5.l_2 onNext, int mask) {
+public final class n0_2 {
+    public final Function1 onDone;
+    public final Function1 onNext;
+
+    public n0_2(Function1 onDone, Function1 onNext, int mask) {
         this.onDone = onDone;
         this.onNext = onNext;
     }

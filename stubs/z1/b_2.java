@@ -2,12 +2,13 @@
 package z1;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    public static void a(d5.l_2 factory, o0.h_2 modifier, d5.l_2 update, d0.g_2 composer, int changed, int defaults) {
+    public static void a(Function1 factory, o0.h_2 modifier, Function1 update, d0.g_2 composer, int changed, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
-        View view = (View) factory.e0(nodes.context());
-        update.e0(view);
+        View view = (View) factory.invoke(nodes.context());
+        update.invoke(view);
         nodes.add(view);
     }
 }

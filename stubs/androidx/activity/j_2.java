@@ -3,24 +3,27 @@
 package androidx.activity;
 
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class j_2 {
     /** Button: a clickable row holding its label's views. */
-    public static void a(d5.a_2 onClick, o0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation,
-            Object shape, Object border, Object colors, d5.q_2 content, d0.g_2 composer, int changed, int defaults) {
+    public static void a(Function0 onClick, o0.h_2 modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Function3 content, d0.g_2 composer, int changed, int defaults) {
         d0.h_2 nodes = (d0.h_2) composer;
         LinearLayout button = nodes.add(new LinearLayout(nodes.context()));
         button.setBackgroundColor(0xFFBBDEFB);
         button.setPadding(24, 16, 24, 16);
-        button.setOnClickListener(view -> onClick.s0());
+        button.setOnClickListener(view -> onClick.invoke());
         nodes.push(button);
-        content.V(new t.b1_2() {
+        content.invoke(new t.b1_2() {
         }, composer, 0);
         nodes.A();
     }
 
     /** TextButton. */
-    public static void g(d5.a_2 onClick, o0.h_2 modifier, d5.q_2 content, d0.g_2 composer, int changed, int defaults) {
+    public static void g(Function0 onClick, o0.h_2 modifier, Function3 content, d0.g_2 composer, int changed, int defaults) {
         a(onClick, modifier, true, null, null, null, null, null, content, composer, changed, defaults);
     }
 
@@ -47,7 +50,7 @@ public final class j_2 {
     }
 
     /** launch: runs the block at once on the calling thread. */
-    public static void y(n5.z_2 scope, s5.c_2 context, int start, d5.p_2 block, int mask) {
-        block.X(scope, null);
+    public static void y(n5.z_2 scope, s5.c_2 context, int start, Function2 block, int mask) {
+        block.invoke(scope, null);
     }
 }

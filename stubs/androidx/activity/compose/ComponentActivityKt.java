@@ -8,17 +8,18 @@ import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
     /** The root's lazy list state, kept across rebuilds. */
     public static u.m0_2 listState;
     private static FrameLayout root;
-    private static d5.p_2 content;
+    private static Function2 content;
     private static boolean scheduled;
     private static Dialog composedDialog;
     private static Dialog shownDialog;
 
-    public static void setContent(Activity activity, Object parent, d5.p_2 content) {
+    public static void setContent(Activity activity, Object parent, Function2 content) {
         ComponentActivityKt.content = content;
         root = new FrameLayout(activity);
         activity.setContentView(root);
@@ -46,7 +47,7 @@ public final class ComponentActivityKt {
     private static void compose() {
         scheduled = false;
         root.removeAllViews();
-        content.X(new d0.h_2(root), 0);
+        content.invoke(new d0.h_2(root), 0);
         if (shownDialog != null) {
             shownDialog.dismiss();
         }

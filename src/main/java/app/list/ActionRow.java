@@ -2,12 +2,15 @@ package app.list;
 
 import d0.c0_2;
 import d0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionRow extends e5.i_2 implements d5.p_2 {
+public final class ActionRow extends Lambda implements Function2 {
   public static final ActionRow INSTANCE = new ActionRow();
 
   @Override
-  public final Object X(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     d0.g_2 composer = (d0.g_2)$composer;
     // This is the standard skip test for two-argument lambdas. Otherwise the work is handed
     // entirely to SpacingCalculator.tabRow.
@@ -18,7 +21,7 @@ public final class ActionRow extends e5.i_2 implements d5.p_2 {
       SpacingCalculator.tabRow(composer, 0);
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public ActionRow() {

@@ -1,15 +1,19 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Key action that inserts an apostrophe into the focused field.
  */
-public final class ApostropheKeyAction extends e5.i_2 implements d5.a_2 {
+public final class ApostropheKeyAction extends Lambda implements Function0 {
     public static final ApostropheKeyAction INSTANCE = new ApostropheKeyAction();
 
     @Override
-    public final Object s0() {
+    public final Object invoke() {
         SpacingCalculator.appendToInput("'");
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ApostropheKeyAction() {

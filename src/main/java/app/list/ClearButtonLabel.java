@@ -5,9 +5,14 @@ import b0.w3_2;
 import d0.c0_2;
 import d0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.b1_2;
 
-public final class ClearButtonLabel extends e5.i_2 implements d5.q_2 {
+public final class ClearButtonLabel extends Lambda implements Function3 {
   public static final ClearButtonLabel INSTANCE = new ClearButtonLabel();
 
   public ClearButtonLabel() {
@@ -15,11 +20,11 @@ public final class ClearButtonLabel extends e5.i_2 implements d5.q_2 {
   }
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
     b1_2 rowScope = (b1_2)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     int $dirty = ((Number)$changed).intValue();
-    e5.h_2.e(rowScope, "$this$Button");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
     // The body is skipped when mask 81 equals 16 and composer.w() is true. rowScope's bits never
     // enter $dirty.
     if (($dirty & 81) == 16 && composer.w()) {
@@ -31,6 +36,6 @@ public final class ClearButtonLabel extends e5.i_2 implements d5.q_2 {
       w3_2.b("Clear", null, 0L, a0.g_2.y0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3078, 0, 65526);
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,12 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import z.m0_2;
 
-public final class ClosePanelAction extends e5.i_2 implements d5.l_2 {
+public final class ClosePanelAction extends Lambda implements Function1 {
   public final r0.i_2 $controller;
 
   public ClosePanelAction(r0.i_2 $controller) {
@@ -11,12 +15,12 @@ public final class ClosePanelAction extends e5.i_2 implements d5.l_2 {
   }
 
   @Override
-  public final Object e0(Object $this$$receiver) {
-    e5.h_2.e((m0_2)$this$$receiver, "$this$$receiver");
+  public final Object invoke(Object $this$$receiver) {
+    Intrinsics.checkNotNullParameter((m0_2)$this$$receiver, "$this$$receiver");
     // The layout is recomputed from the flags' values at close time, before $controller.b(false)
     // runs.
     SpacingCalculator.computeLayout((Boolean)SpacingCalculator.flagTwo.getValue(), (Boolean)SpacingCalculator.flagOne.getValue());
     $controller.b(false);
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package app.list;
 
-public final class DismissAction extends e5.i_2 implements d5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DismissAction extends Lambda implements Function0 {
 
     public final r0.i_2 state;
 
@@ -10,12 +14,12 @@ public final class DismissAction extends e5.i_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object s0() {
+    public final Object invoke() {
         // flagTwo is passed as the first argument and flagOne as the second, and the layout is
         // computed before state.b(false) runs.
         SpacingCalculator.computeLayout((Boolean) SpacingCalculator.flagTwo.getValue(),
                 (Boolean) SpacingCalculator.flagOne.getValue());
         state.b(false);
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

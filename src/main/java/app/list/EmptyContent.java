@@ -2,12 +2,15 @@ package app.list;
 
 import d0.c0_2;
 import d0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContent extends e5.i_2 implements d5.p_2 {
+public final class EmptyContent extends Lambda implements Function2 {
   public static final EmptyContent INSTANCE = new EmptyContent();
 
   @Override
-  public final Object X(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     d0.g_2 composer = (d0.g_2)$composer;
     // Both branches emit nothing, so passing emptyContent fills a slot without any output.
     if ((((Number)$changed).intValue() & 11) == 2 && composer.w()) {
@@ -16,7 +19,7 @@ public final class EmptyContent extends e5.i_2 implements d5.p_2 {
       l1_2 marker = c0_2.a;
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public EmptyContent() {

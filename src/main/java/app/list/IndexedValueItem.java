@@ -13,6 +13,11 @@ import e1.z_2;
 
 import g1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.g1_2;
 import t.z0_2;
 
@@ -20,7 +25,7 @@ import t.z0_2;
  * One row per index: a 1-based position label and the distance at itemPositions[it] in unitMode,
  * followed by one f0_2.a call.
  */
-public final class IndexedValueItem extends e5.i_2 implements d5.r_2 {
+public final class IndexedValueItem extends Lambda implements Function4 {
     public final float spacing;
 
     public IndexedValueItem(float spacing) {
@@ -29,12 +34,12 @@ public final class IndexedValueItem extends e5.i_2 implements d5.r_2 {
     }
 
     @Override
-    public final Object t0(Object object, Object object2, Object object3, Object object4) {
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         u.f_2 $this$items = (u.f_2) object;
         int it = ((Number) object2).intValue();
         d0.g_2 composer = (d0.g_2) object3;
         int changed = ((Number) object4).intValue();
-        e5.h_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // The same flag test as in LazyItemsContent, written inline: the index bits are filled
         // from composer.j(it) only when bits 0x70 of changed are empty.
         if ((((changed & 0x70) == 0 ? changed | (composer.j(it) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.w()) {
@@ -65,7 +70,7 @@ public final class IndexedValueItem extends e5.i_2 implements d5.r_2 {
             b0_2.F(composer, measurePolicy, g1.f_2.a_2.e_4);
             b0_2.F(composer, density, g1.f_2.a_2.d_3);
             b0_2.F(composer, layoutDirection, g1.f_2.a_2.f);
-            materializer.V(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
+            materializer.invoke(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             // The list index is 0-based but the label is 1-based: index 0 shows "1." and index 4
@@ -85,6 +90,6 @@ public final class IndexedValueItem extends e5.i_2 implements d5.r_2 {
             // each index.
             f0_2.a(null, ((b0.r_2) composer.E(s_2.a_4)).d(), 0.0f, 0.0f, composer, 0, 13);
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

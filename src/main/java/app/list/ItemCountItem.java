@@ -11,6 +11,11 @@ import e1.z_2;
 
 import g1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.g1_2;
 import t.z0_2;
 
@@ -18,7 +23,7 @@ import t.z0_2;
  * Row showing "No. items:" with itemCount, using labelWidth for the label text so this row's
  * layout matches the other spacing rows.
  */
-public final class ItemCountItem extends e5.i_2 implements d5.q_2 {
+public final class ItemCountItem extends Lambda implements Function3 {
     public final float spacing;
 
     public ItemCountItem(float spacing) {
@@ -27,11 +32,11 @@ public final class ItemCountItem extends e5.i_2 implements d5.q_2 {
     }
 
     @Override
-    public final Object V(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         u.f_2 $this$item = (u.f_2) object;
         d0.g_2 composer = (d0.g_2) object2;
         int changed = ((Number) object3).intValue();
-        e5.h_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // When bits 0x51 of changed equal 16 and composer.w() is true, only composer.e() runs and
         // the row is not rebuilt.
         if ((changed & 0x51) == 16 && composer.w()) {
@@ -62,7 +67,7 @@ public final class ItemCountItem extends e5.i_2 implements d5.q_2 {
             b0_2.F(composer, measurePolicy, g1.f_2.a_2.e_4);
             b0_2.F(composer, density, g1.f_2.a_2.d_3);
             b0_2.F(composer, layoutDirection, g1.f_2.a_2.f);
-            materializer.V(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
+            materializer.invoke(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             w3_2.b("No. items:", g1_2.f(modifier, labelWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 54, 0, 65532);
@@ -75,6 +80,6 @@ public final class ItemCountItem extends e5.i_2 implements d5.q_2 {
             composer.z();
             composer.z();
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,14 @@ import g1.v_2$a;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.u_2;
 
 import n5.z_2;
@@ -39,35 +47,35 @@ import z.o0_2;
  * itemStates. labels, inputValues and itemStates must each hold an entry for every index passed
  * in.
  */
-public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
+public final class LazyItemsContent extends Lambda implements Function4 {
     public final List<String> labels;
-    public final d5.p_2<v_2, Integer, t4.k_2> itemContent;
+    public final Function2<v_2, Integer, Unit> itemContent;
     public final r0.i_2 state;
     public final z_2 scope;
     public final m0_2 listState;
 
     public LazyItemsContent(
             List<String> labels,
-            d5.p_2<? super v_2, ? super Integer, t4.k_2> itemContent,
+            Function2<? super v_2, ? super Integer, Unit> itemContent,
             r0.i_2 state,
             z_2 scope,
             m0_2 listState) {
         super(4);
         this.labels = labels;
-        this.itemContent = (d5.p_2<v_2, Integer, t4.k_2>) itemContent;
+        this.itemContent = (Function2<v_2, Integer, Unit>) itemContent;
         this.state = state;
         this.scope = scope;
         this.listState = listState;
     }
 
     @Override
-    public final Object t0(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         u.f_2 $this$items = (u.f_2) o;
         int it = ((Number) o1).intValue();
         d0.g_2 composer = (d0.g_2) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
-        e5.h_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // The index is checked here only when bits 0x70 of changed are empty; the result adds
         // either 32 or 16 to dirty.
         if ((changed & 0x70) == 0) {
@@ -93,8 +101,8 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
                 composer.u(onClick);
             }
             composer.z();
-            o0.h_2 rowModifier = g1_2.d(q.i_2.d(modifier, true, (d5.a_2) onClick, 6));
-            d5.p_2<v_2, Integer, t4.k_2> content = this.itemContent;
+            o0.h_2 rowModifier = g1_2.d(q.i_2.d(modifier, true, (Function0) onClick, 6));
+            Function2<v_2, Integer, Unit> content = this.itemContent;
             r0.i_2 focusManager = this.state;
             z_2 coroutineScope = this.scope;
             m0_2 lazyListState = this.listState;
@@ -123,7 +131,7 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
             b0_2.F(composer, measurePolicy, g1.f_2.a_2.e_4);
             b0_2.F(composer, density, g1.f_2.a_2.d_3);
             b0_2.F(composer, layoutDirection, g1.f_2.a_2.f);
-            materializer.V(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
+            materializer.invoke(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             w3_2.b(label, g1_2.f(modifier, 130.0f), 0L, a0.g_2.y0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0xC30, 0, 65524);
@@ -137,7 +145,7 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
             // The last field gets a different IME action than the others
             o0_2 keyboardOptions = new o0_2(3, it == SpacingCalculator.inputValues.size() - 1 ? 7 : 6, 3);
             o0.h_2 focusModifier = y_2.a(modifier, (w_2) SpacingCalculator.itemStates.get(it));
-            e5.h_2.e(focusModifier, "<this>");
+            Intrinsics.checkNotNullParameter(focusModifier, "<this>");
             // The check always passes because 1.0 is greater than zero, so no exception is thrown
             // here.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -155,7 +163,7 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
                 composer.u(onFocusChanged);
             }
             composer.z();
-            o0.h_2 fieldModifier = r0.b_2.a(weightedModifier, (d5.l_2) onFocusChanged);
+            o0.h_2 fieldModifier = r0.b_2.a(weightedModifier, (Function1) onFocusChanged);
             long fontSize = a0.g_2.y0(18);
             v2_2 localColors = s_2.a_4;
             // The text colour and the cursor brush read the same colour entry, so they always
@@ -177,7 +185,7 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
                 composer.u(onValueChange);
             }
             composer.z();
-            z.e_2.a(value, (d5.l_2) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, SampleComposables.textFieldSlot, composer, 100663296, 24576, 7704);
+            z.e_2.a(value, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, null, null, null, cursorBrush, SampleComposables.textFieldSlot, composer, 100663296, 24576, 7704);
             // These closing calls mirror the openings above in reverse order; adding or removing
             // one means changing both sides.
             composer.z();
@@ -186,6 +194,6 @@ public final class LazyItemsContent extends e5.i_2 implements d5.r_2 {
             composer.z();
             composer.z();
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

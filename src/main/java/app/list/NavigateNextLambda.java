@@ -1,12 +1,17 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import n5.z_2;
 
 import r0.w_2;
 
 import u.m0_2;
 
-public final class NavigateNextLambda extends e5.i_2 implements d5.l_2 {
+public final class NavigateNextLambda extends Lambda implements Function1 {
     public final z_2 scope;
     public final int index;
     public final m0_2 listState;
@@ -24,12 +29,12 @@ public final class NavigateNextLambda extends e5.i_2 implements d5.l_2 {
      * the list size.
      */
     @Override
-    public final Object e0(Object it) {
-        e5.h_2.e((z.m0_2) it, "$this$$receiver");
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((z.m0_2) it, "$this$$receiver");
         androidx.activity.j_2.y(this.scope, null, 0, new ScrollToNextItem(this.listState, this.index, null), 3);
         // Move focus to the next field, wrapping around after the last one
         int next2 = index < 4 ? index + 1 : 0;
         ((w_2) SpacingCalculator.itemStates.get(next2)).b();
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

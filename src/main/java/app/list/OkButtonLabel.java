@@ -5,9 +5,14 @@ import b0.w3_2;
 import d0.c0_2;
 import d0.l1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.b1_2;
 
-public final class OkButtonLabel extends e5.i_2 implements d5.q_2 {
+public final class OkButtonLabel extends Lambda implements Function3 {
   public static final OkButtonLabel INSTANCE = new OkButtonLabel();
 
   public OkButtonLabel() {
@@ -15,13 +20,13 @@ public final class OkButtonLabel extends e5.i_2 implements d5.q_2 {
   }
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
     b1_2 rowScope = (b1_2)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     int $dirty = ((Number)$changed).intValue();
     // The receiver name checked here is $this$TextButton, unlike the $this$Button used by the
     // other labels.
-    e5.h_2.e(rowScope, "$this$TextButton");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
     if (($dirty & 81) == 16 && composer.w()) {
       composer.e();
     } else {
@@ -31,6 +36,6 @@ public final class OkButtonLabel extends e5.i_2 implements d5.q_2 {
       w3_2.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,12 +4,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on click: low indices change selectedTab, and any higher index opens the developer page in
  * the Play Store app.
  */
-public final class OpenDeveloperPageAction extends e5.i_2 implements d5.a_2 {
+public final class OpenDeveloperPageAction extends Lambda implements Function0 {
     public final int index;
     public final Context context;
 
@@ -20,7 +23,7 @@ public final class OpenDeveloperPageAction extends e5.i_2 implements d5.a_2 {
     }
 
     @Override
-    public final Object s0() {
+    public final Object invoke() {
         // Any index below 2, negatives included, is written to selectedTab.
         int tab = this.index;
         // The first two entries switch tabs, any other opens the store page
@@ -38,6 +41,6 @@ public final class OpenDeveloperPageAction extends e5.i_2 implements d5.a_2 {
                 this.context.startActivity(intent.setPackage(null));
             }
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.u0_2;
 
-public final class PaddedSection extends e5.i_2 implements d5.q_2 {
+public final class PaddedSection extends Lambda implements Function3 {
   public static final PaddedSection INSTANCE = new PaddedSection();
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
     u0_2 padding = (u0_2)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     int $dirty = ((Number)$changed).intValue();
-    e5.h_2.e(padding, "padding");
+    Intrinsics.checkNotNullParameter(padding, "padding");
     // If the caller left padding's two bits unset, this fills them with 4 when composer.D(padding)
     // is true and 2 otherwise.
     if (($dirty & 14) == 0) {
@@ -47,7 +51,7 @@ public final class PaddedSection extends e5.i_2 implements d5.q_2 {
       composer.z();
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public PaddedSection() {

@@ -2,12 +2,15 @@ package app.list;
 
 import d0.c0_2;
 import d0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviewFrame extends e5.i_2 implements d5.p_2 {
+public final class PreviewFrame extends Lambda implements Function2 {
   public static final PreviewFrame INSTANCE = new PreviewFrame();
 
   @Override
-  public final Object X(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     d0.g_2 composer = (d0.g_2)$composer;
     // Skips the body only when the low bits of $changed equal 2 and composer.w() is true.
     // Otherwise it emits bottomBar.
@@ -18,7 +21,7 @@ public final class PreviewFrame extends e5.i_2 implements d5.p_2 {
       SpacingCalculator.bottomBar(composer, 0);
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public PreviewFrame() {

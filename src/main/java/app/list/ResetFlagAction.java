@@ -1,14 +1,18 @@
 package app.list;
 
-public final class ResetFlagAction extends e5.i_2 implements d5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetFlagAction extends Lambda implements Function0 {
   public static final ResetFlagAction INSTANCE = new ResetFlagAction();
 
   @Override
-  public final Object s0() {
+  public final Object invoke() {
     // PaddedSection passes this action to showNamedDialog. Clearing errorVisible stops
     // PaddedSection from drawing the dialog.
     SpacingCalculator.errorVisible.setValue(Boolean.FALSE);
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public ResetFlagAction() {

@@ -1,11 +1,14 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u.m0_2;
 
 /**
  * Coroutine body that NavigateNextLambda launches: scrolls the list to the next field's item.
  */
-public final class ScrollToNextItem extends e5.i_2 implements d5.p_2 {
+public final class ScrollToNextItem extends Lambda implements Function2 {
     public final m0_2 listState;
     public final int index;
 
@@ -16,9 +19,9 @@ public final class ScrollToNextItem extends e5.i_2 implements d5.p_2 {
     }
 
     @Override
-    public final Object X(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The fields are the list's first items, so item index + 1 holds the next field.
         listState.scrollToItem(index + 1);
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import r0.w_2;
 
-public final class SelectTabAction extends e5.i_2 implements d5.a_2 {
+public final class SelectTabAction extends Lambda implements Function0 {
   public final int $pos;
 
   public SelectTabAction(int $pos) {
@@ -11,8 +14,8 @@ public final class SelectTabAction extends e5.i_2 implements d5.a_2 {
   }
 
   @Override
-  public final Object s0() {
+  public final Object invoke() {
     ((w_2)SpacingCalculator.itemStates.get(this.$pos)).b();
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -31,6 +31,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m0.u_2;
 
 import r0.w_2;
@@ -136,10 +143,10 @@ public final class SpacingCalculator {
      * Shows a dialog with name as its text and a confirm button that calls onDismiss. Nothing is
      * drawn when showConfirm is false.
      */
-    public static final void showNamedDialog(String name, boolean showConfirm, d5.a_2<t4.k_2> onDismiss, d0.g_2 composer, int changed) {
+    public static final void showNamedDialog(String name, boolean showConfirm, Function0<Unit> onDismiss, d0.g_2 composer, int changed) {
         int dirty = changed;
-        e5.h_2.e(name, "name");
-        e5.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         d0.h_2 group = composer.s(1768452382);
         // A zero slot in changed means the caller did not report that argument, so it is checked
         // here.
@@ -158,9 +165,9 @@ public final class SpacingCalculator {
             group.e();
         } else if (showConfirm) {
             int flags = dirty;
-            final class ConfirmButton extends e5.i_2 implements d5.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 buttonComposer = (d0.g_2) innerComposer;
                     if ((((Number) innerChanged).intValue() & 0xb) == 2 && buttonComposer.w()) {
                         buttonComposer.e();
@@ -169,16 +176,16 @@ public final class SpacingCalculator {
                         androidx.activity.j_2.g(onDismiss, null, SampleComposables.okLabel, buttonComposer,
                                 flags >> 6 & 0xe | 0x30000000, 510);
                     }
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
                     super(2);
                 }
             }
-            final class DialogText extends e5.i_2 implements d5.p_2 {
+            final class DialogText extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 textComposer = (d0.g_2) innerComposer;
                     if ((((Number) innerChanged).intValue() & 0xb) == 2 && textComposer.w()) {
                         textComposer.e();
@@ -187,7 +194,7 @@ public final class SpacingCalculator {
                         w3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textComposer,
                                 flags & 0xe, 0, 65534);
                     }
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogText() {
@@ -201,13 +208,13 @@ public final class SpacingCalculator {
         // Registers a restart that re-runs this method with the same arguments.
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartDialog extends e5.i_2 implements d5.p_2 {
+            final class RestartDialog extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.showNamedDialog(name, showConfirm, onDismiss, restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartDialog() {
@@ -254,7 +261,7 @@ public final class SpacingCalculator {
             b0_2.F(group, layoutDirection, g1.f_2.a_2.f);
             b0_2.F(group, viewConfiguration, g1.f_2.a_2.g);
             group.i();
-            skippableContent.V(new i2<>(group), group, 0);
+            skippableContent.invoke(new i2<>(group), group, 0);
             group.f(2058660585);
             group.f(-678309503);
             keyButton("'", ApostropheKeyAction.INSTANCE, group, 54);
@@ -268,13 +275,13 @@ public final class SpacingCalculator {
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartKeyRow extends e5.i_2 implements d5.p_2 {
+            final class RestartKeyRow extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.symbolKeyRow(restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartKeyRow() {
@@ -290,7 +297,7 @@ public final class SpacingCalculator {
      * computed.
      */
     public static final void spacingContent(u0_2 padding, d0.g_2 composer, int changed) {
-        e5.h_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         d0.h_2 group = composer.s(-739835862);
         if ((((changed & 0xe) == 0 ? (group.D(padding) ? 4 : 2) | changed : changed) & 0xb) == 2 && group.w()) {
             group.e();
@@ -315,9 +322,9 @@ public final class SpacingCalculator {
             group.Q(false);
             o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.j;
             o0.h_2 fillModifier = g1_2.d(modifierCompanion);
-            e5.h_2.e(fillModifier, "<this>");
+            Intrinsics.checkNotNullParameter(fillModifier, "<this>");
             o0.h_2 sizedModifier = fillModifier.i0(g1_2.b);
-            e5.h_2.e(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             o0.h_2 paddedModifier = sizedModifier.i0(new w0_2(padding));
             group.f(733328855);
             z_2 measurePolicy = t.f_2.c(o0.a_2.a_3.a, false, group);
@@ -344,7 +351,7 @@ public final class SpacingCalculator {
             b0_2.F(group, layoutDirection, g1.f_2.a_2.f);
             b0_2.F(group, viewConfiguration, g1.f_2.a_2.g);
             group.i();
-            skippableContent.V(new i2<>(group), group, 0);
+            skippableContent.invoke(new i2<>(group), group, 0);
             group.f(2058660585);
             group.f(-2137368960);
             t.c_2$h arrangementHolder = t.c_2.a;
@@ -352,11 +359,11 @@ public final class SpacingCalculator {
             float horizontalPadding = 10;
             t.t0_2 contentPadding = new t.t0_2(horizontalPadding, 5, horizontalPadding, 0);
             modifierCompanion.i0(contentPadding);
-            final class ListContent extends e5.i_2 implements d5.l_2 {
+            final class ListContent extends Lambda implements Function1 {
                 @Override
-                public final Object e0(Object scopeObject) {
+                public final Object invoke(Object scopeObject) {
                     g0_2 listScope = (g0_2) scopeObject;
-                    e5.h_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     int size = labels.size();
                     k0.a_2 inputItem = n5.b0_2.A(271979175,
                             new LazyItemsContent(labels, SetInputAction.INSTANCE, focusManager, coroutineScope, listState), true);
@@ -374,7 +381,7 @@ public final class SpacingCalculator {
                         listScope.b(SpacingCalculator.itemPositions.size(), null, contentType,
                                 n5.b0_2.A(1962549100, new IndexedValueItem(columnWidth), true));
                     }
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ListContent() {
@@ -390,13 +397,13 @@ public final class SpacingCalculator {
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartContent extends e5.i_2 implements d5.p_2 {
+            final class RestartContent extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.spacingContent(padding, restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartContent() {
@@ -420,15 +427,15 @@ public final class SpacingCalculator {
             boolean factoryKeyChanged = group.D("file:///android_asset/Home.html");
             Object factory = group.a0();
             if (factoryKeyChanged || factory == d0.g_2.a_2.a) {
-                final class WebViewFactory extends e5.i_2 implements d5.l_2 {
+                final class WebViewFactory extends Lambda implements Function1 {
                     public WebViewFactory() {
                         super(1);
                     }
 
                     @Override
-                    public final Object e0(Object contextObject) {
+                    public final Object invoke(Object contextObject) {
                         Context context = (Context) contextObject;
-                        e5.h_2.e(context, "it");
+                        Intrinsics.checkNotNullParameter(context, "it");
                         WebView view = new WebView(context);
                         // -1 is MATCH_PARENT, so the view fills the space it is given.
                         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -441,19 +448,19 @@ public final class SpacingCalculator {
                 group.J0(factory);
             }
             group.Q(false);
-            d5.l_2 factoryFunction = (d5.l_2) factory;
+            Function1 factoryFunction = (Function1) factory;
             group.f(1157296644);
             boolean updateKeyChanged = group.D("file:///android_asset/Home.html");
             Object update = group.a0();
             if (updateKeyChanged || update == d0.g_2.a_2.a) {
-                final class WebViewUpdate extends e5.i_2 implements d5.l_2 {
+                final class WebViewUpdate extends Lambda implements Function1 {
                     @Override
-                    public final Object e0(Object viewObject) {
+                    public final Object invoke(Object viewObject) {
                         WebView view = (WebView) viewObject;
-                        e5.h_2.e(view, "it");
+                        Intrinsics.checkNotNullParameter(view, "it");
                         // Reloads the page whenever the view is updated.
                         view.loadUrl("file:///android_asset/Home.html");
-                        return t4.k_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public WebViewUpdate() {
@@ -464,17 +471,17 @@ public final class SpacingCalculator {
                 group.J0(update);
             }
             group.Q(false);
-            z1.b_2.a(factoryFunction, null, (d5.l_2) update, group, 0, 2);
+            z1.b_2.a(factoryFunction, null, (Function1) update, group, 0, 2);
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartHomePage extends e5.i_2 implements d5.p_2 {
+            final class RestartHomePage extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.homePage(restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartHomePage() {
@@ -488,10 +495,10 @@ public final class SpacingCalculator {
     /**
      * Clickable key that shows text and runs onclick on tap.
      */
-    public static final void keyButton(String text, d5.a_2<t4.k_2> onclick, d0.g_2 composer, int changed) {
+    public static final void keyButton(String text, Function0<Unit> onclick, d0.g_2 composer, int changed) {
         int dirty = changed;
-        e5.h_2.e(text, "text");
-        e5.h_2.e(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         d0.h_2 group = composer.s(-228158561);
         if ((changed & 0xe) == 0) {
             dirty = (group.D(text) ? 4 : 2) | changed;
@@ -529,7 +536,7 @@ public final class SpacingCalculator {
             b0_2.F(group, layoutDirection, g1.f_2.a_2.f);
             b0_2.F(group, viewConfiguration, g1.f_2.a_2.g);
             group.i();
-            skippableContent.V(new i2<>(group), group, 0);
+            skippableContent.invoke(new i2<>(group), group, 0);
             group.f(2058660585);
             group.f(-2137368960);
             long fontSize = a0.g_2.y0(22);
@@ -538,7 +545,7 @@ public final class SpacingCalculator {
             o0.h_2 widthModifier = g1_2.e(25, 0.0F, 2);
             h1_2 sizeConstraint = new h1_2(50, 0.0F, Float.NaN, 0.0F, 10);
             o0.h_2 textModifier = androidx.fragment.app.t0_2.c((h1_2) widthModifier, sizeConstraint);
-            e5.h_2.e(textModifier, "<this>");
+            Intrinsics.checkNotNullParameter(textModifier, "<this>");
             w3_2.b(text, androidx.activity.j_2.C(textModifier.i0(new t.e_2()), 2), textColor, fontSize, null, fontWeight, null, 0L, null,
                     new x1.h_2(3), 0L, 0, false, 0, null, null, group, dirty & 0xe | 0x30d80, 0, 64976);
             group.Q(false);
@@ -549,13 +556,13 @@ public final class SpacingCalculator {
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartKeyButton extends e5.i_2 implements d5.p_2 {
+            final class RestartKeyButton extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.keyButton(text, onclick, restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartKeyButton() {
@@ -580,13 +587,13 @@ public final class SpacingCalculator {
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartBottomBar extends e5.i_2 implements d5.p_2 {
+            final class RestartBottomBar extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.bottomBar(restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBottomBar() {
@@ -606,9 +613,9 @@ public final class SpacingCalculator {
             group.e();
         } else {
             List tabTitles = a0.g_2.L0(new String[]{"EvenSpacer", "Help", "Apps"});
-            final class Tabs extends e5.i_2 implements d5.p_2 {
+            final class Tabs extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 tabComposer = (d0.g_2) innerComposer;
                     if ((((Number) innerChanged).intValue() & 0xb) == 2 && tabComposer.w()) {
                         tabComposer.e();
@@ -631,7 +638,7 @@ public final class SpacingCalculator {
                             index = nextIndex;
                         }
                     }
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Tabs() {
@@ -643,13 +650,13 @@ public final class SpacingCalculator {
         }
         v1_2 scope = group.T();
         if (scope != null) {
-            final class RestartTabRow extends e5.i_2 implements d5.p_2 {
+            final class RestartTabRow extends Lambda implements Function2 {
                 @Override
-                public final Object X(Object innerComposer, Object innerChanged) {
+                public final Object invoke(Object innerComposer, Object innerChanged) {
                     d0.g_2 restartComposer = (d0.g_2) innerComposer;
                     ((Number) innerChanged).intValue();
                     SpacingCalculator.tabRow(restartComposer, changed | 1);
-                    return t4.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartTabRow() {

@@ -1,10 +1,14 @@
 package app.list;
 
-public final class SwitchSection extends e5.i_2 implements d5.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchSection extends Lambda implements Function2 {
   public static final SwitchSection INSTANCE = new SwitchSection();
 
   @Override
-  public final Object X(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     d0.g_2 composer = (d0.g_2)$composer;
     if ((((Number)$changed).intValue() & 11) == 2 && composer.w()) {
       composer.e();
@@ -14,7 +18,7 @@ public final class SwitchSection extends e5.i_2 implements d5.p_2 {
       s3.c_2.a(false, SampleComposables.topBarContent, composer, 48, 1);
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public SwitchSection() {

@@ -9,23 +9,28 @@ import b0.s_2;
 
 import java.util.List;
 
-public final class TabIndicator extends e5.i_2 implements d5.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TabIndicator extends Lambda implements Function3 {
   public static final TabIndicator INSTANCE = new TabIndicator();
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
     List tabPositions = (List)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     ((Number)$changed).intValue();
-    e5.h_2.e(tabPositions, "tabPositions");
+    Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
     p3_2 defaults = p3_2.a;
     // selectedTab indexes tabPositions without a range check. It must stay below the tab count, or
     // get throws IndexOutOfBoundsException.
     o3_2 currentTabPosition = (o3_2)tabPositions.get(((Number)SpacingCalculator.selectedTab.getValue()).intValue());
     o0.h_2.a_2 modifier = o0.h_2.a_2.j;
-    e5.h_2.e(currentTabPosition, "currentTabPosition");
+    Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
     defaults.b(o0.g_2.a(modifier, k1_2$a.k, new q3_2(currentTabPosition)), 0.0F, ((b0.r_2)composer.E(s_2.a_4)).h(), composer, 4096, 2);
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public TabIndicator() {

@@ -18,18 +18,23 @@ import g1.f_2$a_2$c;
 import g1.f_2$a_2$e;
 import g1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.g1_2;
 import t.z0_2;
 
-public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
+public final class TabLayoutDemo extends Lambda implements Function3 {
   public static final TabLayoutDemo INSTANCE = new TabLayoutDemo();
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
     u.f_2 item = (u.f_2)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     int $dirty = ((Number)$changed).intValue();
-    e5.h_2.e(item, "$this$item");
+    Intrinsics.checkNotNullParameter(item, "$this$item");
     // Mask 81 equal to 16, with composer.w() true, skips the body. $dirty never receives bits for
     // item.
     if (($dirty & 81) == 16 && composer.w()) {
@@ -81,7 +86,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       f_2$a_2$e setViewConfiguration = g1.f_2.a_2.g;
       // Only the outer row routes view configuration through androidx.activity.i_2.f. The nested
       // layouts set it with b0_2.F and then call composer.i() before their content.
-      rowContent.V(androidx.activity.i_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
+      rowContent.invoke(androidx.activity.i_2.f(composer, viewConfiguration, setViewConfiguration, composer), composer, 0);
       composer.f(2058660585);
       composer.f(-678309503);
       // The first column sits inside the outer row. The second column, opened later with the same
@@ -113,7 +118,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       b0_2.F(composer, columnLayoutDirection, setLayoutDirection);
       b0_2.F(composer, columnViewConfiguration, setViewConfiguration);
       composer.i();
-      columnContent.V(new i2<>(composer), composer, 0);
+      columnContent.invoke(new i2<>(composer), composer, 0);
       composer.f(2058660585);
       composer.f(-1163856341);
       // This row's modifier carries toggleFlagTwoAction, which is the flag the check box below
@@ -145,7 +150,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       b0_2.F(composer, layoutToggleLayoutDirection, setLayoutDirection);
       b0_2.F(composer, layoutToggleViewConfiguration, setViewConfiguration);
       composer.i();
-      layoutToggleContent.V(new i2<>(composer), composer, 0);
+      layoutToggleContent.invoke(new i2<>(composer), composer, 0);
       composer.f(2058660585);
       composer.f(-678309503);
       // This check box reads flagTwo under the layout label. The second row pairs flagOne with the
@@ -191,7 +196,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       b0_2.F(composer, secondColumnLayoutDirection, setLayoutDirection);
       b0_2.F(composer, secondColumnViewConfiguration, setViewConfiguration);
       composer.i();
-      secondColumnContent.V(new i2<>(composer), composer, 0);
+      secondColumnContent.invoke(new i2<>(composer), composer, 0);
       composer.f(2058660585);
       composer.f(-1163856341);
       // This row's modifier carries toggleFlagOneAction, matching the flagOne check box inside it.
@@ -221,7 +226,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       b0_2.F(composer, itemsToggleLayoutDirection, setLayoutDirection);
       b0_2.F(composer, itemsToggleViewConfiguration, setViewConfiguration);
       composer.i();
-      itemsToggleContent.V(new i2<>(composer), composer, 0);
+      itemsToggleContent.invoke(new i2<>(composer), composer, 0);
       composer.f(2058660585);
       composer.f(-678309503);
       b0.q_2.a((Boolean)SpacingCalculator.flagOne.getValue(), null, null, false, null, null, composer, 48, 60);
@@ -244,7 +249,7 @@ public final class TabLayoutDemo extends e5.i_2 implements d5.q_2 {
       composer.z();
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public TabLayoutDemo() {

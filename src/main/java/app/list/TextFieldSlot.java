@@ -11,17 +11,23 @@ import e1.z_2;
 
 import g1.v_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t0.s_2;
 
-public final class TextFieldSlot extends e5.i_2 implements d5.q_2 {
+public final class TextFieldSlot extends Lambda implements Function3 {
   public static final TextFieldSlot INSTANCE = new TextFieldSlot();
 
   @Override
-  public final Object V(Object p1, Object $composer, Object $changed) {
-    d5.p_2 innerTextField = (d5.p_2)p1;
+  public final Object invoke(Object p1, Object $composer, Object $changed) {
+    Function2 innerTextField = (Function2)p1;
     d0.g_2 composer = (d0.g_2)$composer;
     int $dirty = ((Number)$changed).intValue();
-    e5.h_2.e(innerTextField, "innerTextField");
+    Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
     // This is the same dirty-bit fill as in PaddedSection: 4 when composer.D(innerTextField) is
     // true, otherwise 2.
     if (($dirty & 14) == 0) {
@@ -65,11 +71,11 @@ public final class TextFieldSlot extends e5.i_2 implements d5.q_2 {
       b0_2.F(composer, columnMeasurePolicy, g1.f_2.a_2.e_4);
       b0_2.F(composer, density, g1.f_2.a_2.d_3);
       b0_2.F(composer, layoutDirection, g1.f_2.a_2.f);
-      columnContent.V(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
+      columnContent.invoke(androidx.activity.i_2.f(composer, viewConfiguration, g1.f_2.a_2.g, composer), composer, 0);
       composer.f(2058660585);
       composer.f(-1163856341);
       // innerTextField receives only its own two-bit slice of $dirty.
-      innerTextField.X(composer, $dirty & 14);
+      innerTextField.invoke(composer, $dirty & 14);
       f0_2.a(null, s_2.c, size, 0.0F, composer, 432, 9);
       // These closers mirror the opens in reverse order: two z() for the last two f() groups, A()
       // for the node begun at v(), and two z() for the first two groups.
@@ -80,7 +86,7 @@ public final class TextFieldSlot extends e5.i_2 implements d5.q_2 {
       composer.z();
     }
 
-    return t4.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public TextFieldSlot() {

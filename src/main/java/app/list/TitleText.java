@@ -4,9 +4,13 @@ import b0.a4_2;
 import b0.b4_2;
 import b0.w3_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import m1.u_2;
 
-public final class TitleText extends e5.i_2 implements d5.p_2 {
+public final class TitleText extends Lambda implements Function2 {
     public final String text;
 
     public TitleText(String text) {
@@ -15,7 +19,7 @@ public final class TitleText extends e5.i_2 implements d5.p_2 {
     }
 
     @Override
-    public final Object X(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         d0.g_2 composer = (d0.g_2) object;
         // When bits 0xB of the flags equal 2 and composer.w() is true, only composer.e() runs and
         // the text is not emitted.
@@ -27,6 +31,6 @@ public final class TitleText extends e5.i_2 implements d5.p_2 {
             u_2 style = ((a4_2) composer.E(b4_2.a_4)).i;
             w3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 384, 28670);
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package app.list;
 
 import d0.o2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips flagOne between true and false. It starts false.
  */
-public final class ToggleFlagOneAction extends e5.i_2 implements d5.a_2 {
+public final class ToggleFlagOneAction extends Lambda implements Function0 {
     public static final ToggleFlagOneAction INSTANCE = new ToggleFlagOneAction();
 
     @Override
-    public final Object s0() {
+    public final Object invoke() {
         o2_2 flag = SpacingCalculator.flagOne;
         flag.setValue(!(Boolean) flag.getValue());
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleFlagOneAction() {

@@ -1,8 +1,12 @@
 package app.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import r0.a0_2;
 
-public final class ToggleSelectionLambda extends e5.i_2 implements d5.l_2 {
+public final class ToggleSelectionLambda extends Lambda implements Function1 {
     public final int index;
 
     public ToggleSelectionLambda(int index) {
@@ -11,9 +15,9 @@ public final class ToggleSelectionLambda extends e5.i_2 implements d5.l_2 {
     }
 
     @Override
-    public final Object e0(Object o) {
+    public final Object invoke(Object o) {
         a0_2 it = (a0_2) o;
-        e5.h_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // When it.a() is false, selectedIndex is reset to -1 only if it still holds this index, so
         // another row's value is left alone.
         if (!it.a() && ((Number) SpacingCalculator.selectedIndex.getValue()).intValue() == this.index) {
@@ -21,6 +25,6 @@ public final class ToggleSelectionLambda extends e5.i_2 implements d5.l_2 {
         } else if (it.a()) {
             SpacingCalculator.selectedIndex.setValue((Object) this.index);
         }
-        return t4.k_2.a;
+        return Unit.INSTANCE;
     }
 }

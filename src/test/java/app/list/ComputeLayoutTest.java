@@ -20,7 +20,7 @@ public class ComputeLayoutTest {
     /** Fills the five fields (opening, item width, max space, count, angle) and computes. */
     static void compute(boolean centres, boolean ends, String... fields) {
         for (int index = 0; index < 5; index++) {
-            SetInputAction.INSTANCE.X(new v_2(fields[index], 0L, 6), index);
+            SetInputAction.INSTANCE.invoke(new v_2(fields[index], 0L, 6), index);
         }
         SpacingCalculator.computeLayout(centres, ends);
     }

@@ -21,7 +21,7 @@ final class Screen {
 
     Screen() {
         // SpacingCalculator's fields are static and outlive an activity.
-        ResetAction.INSTANCE.s0();
+        ResetAction.INSTANCE.invoke();
         SpacingCalculator.selectedIndex.setValue(-1);
         SpacingCalculator.errorVisible.setValue(false);
         SpacingCalculator.selectedTab.setValue(0);

@@ -2,6 +2,8 @@
 // invalidApplier and Surface.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b0_2 {
     /** mutableStateOf. */
     public static d0.m1_2 z(Object value) {
@@ -9,8 +11,8 @@ public final class b0_2 {
     }
 
     /** Updater.set: hands the value to the setter with the node being built. */
-    public static void F(d0.g_2 composer, Object value, d5.p_2 setter) {
-        setter.X(((d0.h_2) composer).node(), value);
+    public static void F(d0.g_2 composer, Object value, Function2 setter) {
+        setter.invoke(((d0.h_2) composer).node(), value);
     }
 
     /** invalidApplier. */
@@ -19,8 +21,8 @@ public final class b0_2 {
     }
 
     /** Surface: composes its content. */
-    public static void e(o0.h_2 modifier, Object shape, long color, long contentColor, float elevation, d5.p_2 content,
+    public static void e(o0.h_2 modifier, Object shape, long color, long contentColor, float elevation, Function2 content,
             d0.g_2 composer, int changed, int defaults) {
-        content.X(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -1,6 +1,8 @@
 package androidx.compose.ui.platform;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's number formats (parse a field, format a distance), and the layout materializer that
@@ -11,9 +13,9 @@ public final class h0_2 {
      * Returns the content that applies modifier to the layout node being built.
      */
     public static final k0.a_2 k(o0.h_2 modifier) {
-        return n5.b0_2.A(0, (d5.q_2) (updater, composer, changed) -> {
+        return n5.b0_2.A(0, (Function3) (updater, composer, changed) -> {
             o0.h_2.apply(modifier, ((d0.h_2) composer).node());
-            return t4.k_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 

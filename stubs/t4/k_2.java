@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit.
-package t4;
-
-public final class k_2 {
-    public static final k_2 a = new k_2();
-
-    private k_2() {
-    }
-}
