@@ -28,6 +28,7 @@ import e1.z_2;
 import g1.v_2$a;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import m0.u_2;
 
@@ -55,8 +57,6 @@ import t0.s_2;
 import u.f0_2;
 import u.g0_2;
 import u.m0_2;
-
-import z.y0_2;
 
 /**
  * Holds the calculator's inputs, results and screens. All fields are static, so every screen sees
@@ -115,7 +115,7 @@ public final class SpacingCalculator {
         emptyValues[3] = new v_2(null, 0L, 7);
         emptyValues[4] = new v_2(null, 0L, 7);
         u_2 values = new u_2<>();
-        values.addAll(new ArrayList(new u4.g_2(emptyValues, false)));
+        values.addAll(Arrays.asList(emptyValues));
         inputValues = values;
         // -1 means no input field is focused
         selectedIndex = b0_2.z(-1);
@@ -715,7 +715,7 @@ public final class SpacingCalculator {
         int one = 1;
         double itemWidth = Math.abs(values[1].doubleValue());
         double maxSpace = values[2];
-        int items = y0_2.c(values[3]);
+        int items = MathKt.roundToInt(values[3]);
         double angle = values[4];
         String error;
         // The checks run in order, and only the first one that fails sets the error.
@@ -744,7 +744,7 @@ public final class SpacingCalculator {
                 // This is the fewest items that keep every gap within maxSpace. Opening 100, width
                 // 10 and max 12 give ceil(110 / 22) - 1 = 4.
                 if (items == 0) {
-                    items = y0_2.c(Math.ceil((opening + itemWidth) / (itemWidth + maxSpace))) - 1;
+                    items = MathKt.roundToInt(Math.ceil((opening + itemWidth) / (itemWidth + maxSpace))) - 1;
                 }
                 // The 0.01 margin lets rounding errors pass, so an exact fit is not rejected.
                 if (!(opening < 0.0) && (items <= 0 || !(items * itemWidth > opening + 0.01)) && !(itemWidth > opening + 0.01)) {
