@@ -1,10 +1,12 @@
 // Stand-in for Compose's EffectsKt.
 package d0;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class t0_2 {
     /** createCompositionCoroutineContext. */
-    public static s5.c_2 h(g_2 composer) {
-        return new s5.c_2() {
-        };
+    public static CoroutineContext h(g_2 composer) {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

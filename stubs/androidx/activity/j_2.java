@@ -3,9 +3,11 @@
 package androidx.activity;
 
 import android.widget.LinearLayout;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class j_2 {
     /** Button: a clickable row holding its label's views. */
@@ -50,7 +52,7 @@ public final class j_2 {
     }
 
     /** launch: runs the block at once on the calling thread. */
-    public static void y(n5.z_2 scope, s5.c_2 context, int start, Function2 block, int mask) {
+    public static void y(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         block.invoke(scope, null);
     }
 }

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import n5.z_2;
+import m1.u_2;
 
 import r0.w_2;
 import r0.y_2;
@@ -51,14 +51,14 @@ public final class LazyItemsContent extends Lambda implements Function4 {
     public final List<String> labels;
     public final Function2<v_2, Integer, Unit> itemContent;
     public final r0.i_2 state;
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final m0_2 listState;
 
     public LazyItemsContent(
             List<String> labels,
             Function2<? super v_2, ? super Integer, Unit> itemContent,
             r0.i_2 state,
-            z_2 scope,
+            CoroutineScope scope,
             m0_2 listState) {
         super(4);
         this.labels = labels;
@@ -104,7 +104,7 @@ public final class LazyItemsContent extends Lambda implements Function4 {
             o0.h_2 rowModifier = g1_2.d(q.i_2.d(modifier, true, (Function0) onClick, 6));
             Function2<v_2, Integer, Unit> content = this.itemContent;
             r0.i_2 focusManager = this.state;
-            z_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             m0_2 lazyListState = this.listState;
             composer.f(693286680);
             e1.z_2 measurePolicy = z0_2.a(t.c_2.a, o0.a_2.a_3.d, composer);

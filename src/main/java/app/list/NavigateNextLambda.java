@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import n5.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import r0.w_2;
 
 import u.m0_2;
 
 public final class NavigateNextLambda extends Lambda implements Function1 {
-    public final z_2 scope;
+    public final CoroutineScope scope;
     public final int index;
     public final m0_2 listState;
 
-    public NavigateNextLambda(z_2 scope, int index, m0_2 listState) {
+    public NavigateNextLambda(CoroutineScope scope, int index, m0_2 listState) {
         super(1);
         this.scope = scope;
         this.index = index;

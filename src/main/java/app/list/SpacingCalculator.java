@@ -33,12 +33,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import m0.u_2;
 
@@ -312,13 +315,13 @@ public final class SpacingCalculator {
             // The coroutine scope is made on the first pass only and reused after that.
             Object remembered = group.a0();
             if (remembered == d0.g_2.a_2.a) {
-                s5.c_2 coroutineContext = t0_2.h(group);
+                CoroutineContext coroutineContext = t0_2.h(group);
                 k0_2 scopeHolder = new k0_2(coroutineContext);
                 group.J0(scopeHolder);
                 remembered = scopeHolder;
             }
             group.Q(false);
-            n5.z_2 coroutineScope = ((k0_2) remembered).j;
+            CoroutineScope coroutineScope = ((k0_2) remembered).j;
             group.Q(false);
             o0.h_2.a_2 modifierCompanion = o0.h_2.a_2.j;
             o0.h_2 fillModifier = g1_2.d(modifierCompanion);
