@@ -15,7 +15,7 @@ public final class SwitchSection extends Lambda implements Function2 {
     } else {
       // topBarContent is handed on with false first, so the nesting runs SwitchSection, then
       // TopBarContent, then PreviewFrame.
-      s3.c_2.a(false, SampleComposables.topBarContent, composer, 48, 1);
+      s3.Theme.appTheme(false, SampleComposables.topBarContent, composer, 48, 1);
     }
 
     return Unit.INSTANCE;
